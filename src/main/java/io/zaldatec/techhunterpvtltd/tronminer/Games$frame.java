@@ -1,0 +1,1388 @@
+package io.zaldatec.techhunterpvtltd.tronminer;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the module methods of the Games form, selected by number, to the form and its lambdas.
+ */
+public class Games$frame extends ModuleBody {
+    /**
+     * Form instance that the instance-method cases call into. It must be set before any selector
+     * that uses it is applied, or those cases throw NullPointerException. The static lambda cases
+     * do not read it.
+     */
+    Games $main;
+
+    /**
+     * Runs a zero-argument module method picked by its selector number. Each number here must
+     * agree with the selector its ModuleMethod was built with, and with the matching case in
+     * match0. Otherwise a call is either rejected at match time or runs the wrong body.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object obj;
+        switch (moduleMethod.selector) {
+            case 17:
+                obj = Games.lambda2();
+                break;
+            case 18:
+                // $define returns nothing, so the case yields Values.empty, the Scheme "no values"
+                // result, rather than null.
+                this.$main.$define();
+                obj = Values.empty;
+                break;
+            case 19:
+                obj = Games.lambda3();
+                break;
+            case 20:
+                obj = Games.lambda5();
+                break;
+            case 21:
+                obj = Games.lambda4();
+                break;
+            case 22:
+                obj = Games.lambda6();
+                break;
+            case 23:
+                obj = this.$main.Games$BackPressed();
+                break;
+            case 24:
+                obj = this.$main.Games$Initialize();
+                break;
+            case 25:
+                obj = Games.lambda7();
+                break;
+            case 26:
+                obj = Games.lambda8();
+                break;
+            case 27:
+                obj = Games.lambda9();
+                break;
+            case 28:
+                obj = Games.lambda10();
+                break;
+            case 29:
+                obj = Games.lambda11();
+                break;
+            case 30:
+                obj = Games.lambda12();
+                break;
+            case 31:
+                obj = Games.lambda13();
+                break;
+            case 32:
+                obj = Games.lambda14();
+                break;
+            case 33:
+                obj = Games.lambda15();
+                break;
+            case 34:
+                obj = Games.lambda16();
+                break;
+            case 35:
+                obj = Games.lambda17();
+                break;
+            case 36:
+                obj = Games.lambda18();
+                break;
+            case 37:
+                obj = Games.lambda19();
+                break;
+            case 38:
+                obj = Games.lambda20();
+                break;
+            case 39:
+                obj = this.$main.back$Click();
+                break;
+            case 40:
+                obj = Games.lambda21();
+                break;
+            case 41:
+                obj = Games.lambda22();
+                break;
+            case 42:
+                obj = Games.lambda23();
+                break;
+            case 43:
+                obj = Games.lambda24();
+                break;
+            case 44:
+                obj = Games.lambda25();
+                break;
+            case 45:
+                obj = Games.lambda26();
+                break;
+            case 46:
+                obj = this.$main.scratch_play$Click();
+                break;
+            case 47:
+                obj = Games.lambda27();
+                break;
+            case 48:
+                obj = Games.lambda28();
+                break;
+            case 49:
+                obj = Games.lambda29();
+                break;
+            case 50:
+                obj = Games.lambda30();
+                break;
+            case 51:
+                obj = Games.lambda31();
+                break;
+            case 52:
+                obj = Games.lambda32();
+                break;
+            case 53:
+                obj = Games.lambda33();
+                break;
+            case 54:
+                obj = Games.lambda34();
+                break;
+            case 55:
+                obj = Games.lambda35();
+                break;
+            case 56:
+                obj = Games.lambda36();
+                break;
+            case 57:
+                obj = Games.lambda37();
+                break;
+            case 58:
+                obj = Games.lambda38();
+                break;
+            case 59:
+                obj = this.$main.spin_play$Click();
+                break;
+            case 60:
+                obj = Games.lambda39();
+                break;
+            case 61:
+                obj = Games.lambda40();
+                break;
+            case 62:
+                obj = Games.lambda41();
+                break;
+            case 63:
+                obj = Games.lambda42();
+                break;
+            case 64:
+                obj = Games.lambda43();
+                break;
+            case 65:
+                obj = Games.lambda44();
+                break;
+            case 66:
+                obj = Games.lambda45();
+                break;
+            case 67:
+                obj = Games.lambda46();
+                break;
+            case 68:
+                obj = Games.lambda47();
+                break;
+            case 69:
+                obj = Games.lambda48();
+                break;
+            case 70:
+                obj = Games.lambda49();
+                break;
+            case 71:
+                obj = Games.lambda50();
+                break;
+            case 72:
+                obj = this.$main.tap_play$Click();
+                break;
+            case 73:
+                obj = Games.lambda51();
+                break;
+            case 74:
+                obj = Games.lambda52();
+                break;
+            case 75:
+                obj = Games.lambda53();
+                break;
+            case 76:
+                obj = Games.lambda54();
+                break;
+            case 77:
+                obj = Games.lambda55();
+                break;
+            case 78:
+                obj = Games.lambda56();
+                break;
+            case 79:
+                obj = Games.lambda57();
+                break;
+            case 80:
+                obj = Games.lambda58();
+                break;
+            case 81:
+                obj = Games.lambda59();
+                break;
+            case 82:
+                obj = Games.lambda60();
+                break;
+            case 83:
+                obj = Games.lambda61();
+                break;
+            case 84:
+                obj = Games.lambda62();
+                break;
+            case 85:
+                obj = Games.lambda63();
+                break;
+            case 86:
+                obj = Games.lambda64();
+                break;
+            case 87:
+                obj = this.$main.learn_more$Click();
+                break;
+            case 88:
+                obj = Games.lambda65();
+                break;
+            case 89:
+                obj = Games.lambda66();
+                break;
+            case 90:
+                obj = this.$main._2048$Click();
+                break;
+            case 91:
+                obj = Games.lambda67();
+                break;
+            case 92:
+                obj = Games.lambda68();
+                break;
+            case 93:
+                obj = Games.lambda69();
+                break;
+            case 94:
+                obj = Games.lambda70();
+                break;
+            case 95:
+                obj = Games.lambda71();
+                break;
+            case 96:
+                obj = Games.lambda72();
+                break;
+            case 97:
+                obj = Games.lambda73();
+                break;
+            case 98:
+                obj = Games.lambda74();
+                break;
+            case 99:
+                obj = Games.lambda75();
+                break;
+            case 100:
+                obj = Games.lambda76();
+                break;
+            case 101:
+                obj = Games.lambda77();
+                break;
+            case 102:
+                obj = Games.lambda78();
+                break;
+            case 103:
+                obj = this.$main.tower$Click();
+                break;
+            case 104:
+                obj = Games.lambda79();
+                break;
+            case 105:
+                obj = Games.lambda80();
+                break;
+            case 106:
+                obj = Games.lambda81();
+                break;
+            case 107:
+                obj = Games.lambda82();
+                break;
+            case 108:
+                obj = Games.lambda83();
+                break;
+            case 109:
+                obj = Games.lambda84();
+                break;
+            case 110:
+                obj = Games.lambda85();
+                break;
+            case 111:
+                obj = Games.lambda86();
+                break;
+            case 112:
+                obj = Games.lambda87();
+                break;
+            case 113:
+                obj = Games.lambda88();
+                break;
+            case 114:
+                obj = Games.lambda89();
+                break;
+            case 115:
+                obj = Games.lambda90();
+                break;
+            case 116:
+                obj = this.$main.hexagon$Click();
+                break;
+            case 117:
+                obj = Games.lambda91();
+                break;
+            case 118:
+                obj = Games.lambda92();
+                break;
+            case 119:
+                obj = Games.lambda93();
+                break;
+            case 120:
+                obj = Games.lambda94();
+                break;
+            case 121:
+                obj = Games.lambda95();
+                break;
+            case 122:
+                obj = Games.lambda96();
+                break;
+            case 123:
+                obj = Games.lambda97();
+                break;
+            case 124:
+                obj = Games.lambda98();
+                break;
+            case 125:
+                obj = Games.lambda99();
+                break;
+            case 126:
+                obj = Games.lambda100();
+                break;
+            case 127:
+                obj = Games.lambda101();
+                break;
+            case 128:
+                obj = Games.lambda102();
+                break;
+            case 129:
+                obj = this.$main.spaceship$Click();
+                break;
+            case 130:
+                obj = Games.lambda103();
+                break;
+            case 131:
+                obj = Games.lambda104();
+                break;
+            case 132:
+                obj = Games.lambda105();
+                break;
+            case 133:
+                obj = Games.lambda106();
+                break;
+            case 134:
+                obj = Games.lambda107();
+                break;
+            case 135:
+                obj = Games.lambda108();
+                break;
+            case 136:
+                obj = Games.lambda109();
+                break;
+            case 137:
+                obj = Games.lambda110();
+                break;
+            case 138:
+                obj = Games.lambda111();
+                break;
+            case 139:
+                obj = Games.lambda112();
+                break;
+            case 140:
+                obj = Games.lambda113();
+                break;
+            case 141:
+                obj = Games.lambda114();
+                break;
+            case 142:
+                obj = this.$main.StartApp_Interstitial1$OnReceiveAd();
+                break;
+            // Selectors not listed here belong to other arities or to the base class. Passing them
+            // up keeps ModuleBody's default behaviour for a wrong argument count.
+            default:
+                obj = super.apply0(moduleMethod);
+                break;
+        }
+        return obj;
+    }
+
+    /**
+     * Accepts a zero-argument call for every selector that apply0 handles. It records the
+     * procedure in the call context and sets pc to the argument count, 0. Returning 0 signals a
+     * match, and the caller then applies the method with the stored arguments.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            // Unknown selectors go to the base class, which reports no match for this arity.
+            default:
+                i = super.match0(moduleMethod, callContext);
+                break;
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 63:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 68:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 69:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 70:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 71:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 72:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 73:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 74:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 75:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 76:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 77:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 78:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 79:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 80:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 81:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 82:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 83:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 84:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 85:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 86:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 87:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 88:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 89:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 90:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 91:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 92:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 93:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 94:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 95:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 96:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 97:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 98:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 99:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 100:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 101:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 102:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 103:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 104:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 105:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 106:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 107:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 108:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 109:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 110:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 111:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 112:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 113:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 114:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 115:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 116:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 117:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 118:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 119:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 120:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 121:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 122:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 123:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 124:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 125:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 126:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 127:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 128:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 129:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 130:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 131:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 132:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 133:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 134:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 135:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 136:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 137:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 138:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 139:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 140:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 141:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            case 142:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+        }
+        return i;
+    }
+
+    /**
+     * Checks and stores the single argument for the one-argument selectors. Where the target
+     * method takes a narrower type, the instanceof test keeps apply1's cast from failing. A
+     * mismatch returns Kawa's bad-type code plus the argument's one-based position, so -786431
+     * names argument 1.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            // Selector 4 appears in both match1 and match2. The same module method accepts one or
+            // two arguments, and each arity calls its own lookupInFormEnvironment overload.
+            case 4:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    i = 0;
+                    break;
+                }
+                // Rejects a first argument that is not a Symbol before the cast in apply1 can
+                // throw.
+                return -786431;
+            case 6:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    i = 0;
+                    break;
+                }
+                return -786431;
+            case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 13:
+                // Only a Games instance passes here. Anything else is reported as a bad type for
+                // argument 1 rather than being handed to processException.
+                if (obj instanceof Games) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    i = 0;
+                    break;
+                }
+                return -786431;
+            default:
+                i = super.match1(moduleMethod, obj, callContext);
+                break;
+        }
+        return i;
+    }
+
+    /**
+     * Runs a one-argument module method after match1 has accepted it. Casts here rely on the type
+     * checks match1 made for the same selector.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+        Object obj2;
+        switch (moduleMethod.selector) {
+            case 1:
+                obj2 = this.$main.getSimpleName(obj);
+                break;
+            case 2:
+                this.$main.androidLogForm(obj);
+                obj2 = Values.empty;
+                break;
+            case 4:
+                obj2 = this.$main.lookupInFormEnvironment((Symbol) obj);
+                break;
+            case 6:
+                // The Java boolean is boxed to the canonical Boolean constants, so Scheme code
+                // sees a proper true or false value.
+                obj2 = this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            case 11:
+                this.$main.addToFormDoAfterCreation(obj);
+                obj2 = Values.empty;
+                break;
+            case 12:
+                this.$main.sendError(obj);
+                obj2 = Values.empty;
+                break;
+            case 13:
+                this.$main.processException(obj);
+                obj2 = Values.empty;
+                break;
+            default:
+                obj2 = super.apply1(moduleMethod, obj);
+                break;
+        }
+        return obj2;
+    }
+
+    /**
+     * Checks and stores both arguments for the two-argument selectors and sets pc to 2. Only the
+     * first argument is type-checked, and only where apply2 casts it to Symbol. The second
+     * argument is passed on as any object.
+     */
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 3:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    i = 0;
+                    break;
+                }
+                // -786431 marks argument 1 as the wrong type, so the error names the Symbol
+                // position.
+                return -786431;
+            case 4:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    i = 0;
+                    break;
+                }
+                return -786431;
+            case 7:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    i = 0;
+                    break;
+                }
+                return -786431;
+            case 8:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                break;
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                break;
+            case 16:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                break;
+            default:
+                i = super.match2(moduleMethod, obj, obj2, callContext);
+                break;
+        }
+        return i;
+    }
+
+    /**
+     * Runs a two-argument module method after match2 has accepted it. The Symbol casts depend on
+     * match2 having checked the first argument for the same selector.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+        Object obj3;
+        switch (moduleMethod.selector) {
+            case 3:
+                this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                obj3 = Values.empty;
+                break;
+            case 4:
+                obj3 = this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                break;
+            case 7:
+                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                obj3 = Values.empty;
+                break;
+            case 8:
+                this.$main.addToEvents(obj, obj2);
+                obj3 = Values.empty;
+                break;
+            case 10:
+                this.$main.addToGlobalVars(obj, obj2);
+                obj3 = Values.empty;
+                break;
+            case 16:
+                obj3 = this.$main.lookupHandler(obj, obj2);
+                break;
+            default:
+                obj3 = super.apply2(moduleMethod, obj, obj2);
+                break;
+        }
+        return obj3;
+    }
+
+    /**
+     * Checks and stores four arguments, testing them in order and stopping at the first bad one.
+     * The return code's low part gives that argument's position: -786431 for the first, down to
+     * -786428 for the fourth. Selector 9 accepts any four objects.
+     */
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                i = 0;
+                break;
+            case 14:
+                if (obj instanceof Games) {
+                    callContext.value1 = obj;
+                    if (obj2 instanceof Component) {
+                        callContext.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            callContext.value3 = obj3;
+                            if (obj4 instanceof String) {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                i = 0;
+                                break;
+                            } else {
+                                return -786428;
+                            }
+                        } else {
+                            return -786429;
+                        }
+                    } else {
+                        return -786430;
+                    }
+                } else {
+                    return -786431;
+                }
+            // Selector 15 checks only the first three arguments. The constant-true test lets the
+            // fourth argument through whatever its type.
+            case 15:
+                if (obj instanceof Games) {
+                    callContext.value1 = obj;
+                    if (obj2 instanceof Component) {
+                        callContext.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            callContext.value3 = obj3;
+                            if (1 != 0) {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                i = 0;
+                                break;
+                            } else {
+                                return -786428;
+                            }
+                        } else {
+                            return -786429;
+                        }
+                    } else {
+                        return -786430;
+                    }
+                } else {
+                    return -786431;
+                }
+            // Other selectors are left to the base class, which rejects a four-argument call it
+            // does not know.
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+        return i;
+    }
+
+    /**
+     * Runs a four-argument module method after match4 has accepted it.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+        Object obj5;
+        switch (moduleMethod.selector) {
+            case 9:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                obj5 = Values.empty;
+                break;
+            case 14:
+                obj5 = this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            case 15:
+                // Scheme truthiness: any third argument other than Boolean.FALSE, including null
+                // or a number, is passed as true.
+                this.$main.dispatchGenericEvent((Component) obj, (String) obj2, obj3 != Boolean.FALSE, (Object[]) obj4);
+                obj5 = Values.empty;
+                break;
+            default:
+                obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                break;
+        }
+        return obj5;
+    }
+}
