@@ -1,0 +1,24 @@
+// Replaces Kawa's gnu.kawa.functions.AddOp: the + procedure, exact for integers.
+package gnu.kawa.functions;
+
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+import gnu.mapping.Procedure;
+
+public class AddOp {
+    public static final Procedure $Pl = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            long exact = 0;
+            double inexact = 0;
+            boolean isExact = true;
+            for (Object arg : args) {
+                Number n = (Number) arg;
+                isExact &= n instanceof IntNum;
+                exact += n.longValue();
+                inexact += n.doubleValue();
+            }
+            return isExact ? IntNum.make(exact) : DFloNum.make(inexact);
+        }
+    };
+}
