@@ -38,17 +38,11 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) {
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
     public Object applyN(Object[] args) throws Throwable {
         switch (args.length) {
             case 0: return apply0();
             case 1: return apply1(args[0]);
             case 2: return apply2(args[0], args[1]);
-            case 3: return apply3(args[0], args[1], args[2]);
             case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
             default: return module.applyN(this, args);
         }
