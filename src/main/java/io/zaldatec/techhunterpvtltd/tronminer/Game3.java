@@ -117,22 +117,22 @@ public class Game3 extends Form implements Runnable
     static final SimpleSymbol Lit34;
     static final IntNum Lit35;
     static final SimpleSymbol Lit36;
-    static final IntNum Lit37;
+    static final SimpleSymbol Lit37;
     static final SimpleSymbol Lit38;
     static final SimpleSymbol Lit39;
     static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit43;
-    static final LList Lit44;
+    static final IntNum Lit41;
+    static final LList Lit42;
+    static final SimpleSymbol Lit43;
+    static final FString Lit44;
     static final SimpleSymbol Lit45;
-    static final FString Lit46;
+    static final IntNum Lit46;
     static final SimpleSymbol Lit47;
-    static final IntNum Lit48;
+    static final SimpleSymbol Lit48;
     static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit51;
-    static final FString Lit52;
+    static final FString Lit50;
+    static final IntNum Lit51;
+    static final SimpleSymbol Lit52;
     static final SimpleSymbol Lit53;
     static final IntNum Lit54;
     static final FString Lit55;
@@ -251,22 +251,22 @@ public class Game3 extends Form implements Runnable
         Lit34 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
         Lit35 = IntNum.make(200);
         Lit36 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-        Lit37 = IntNum.make(-2);
-        Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-        Lit39 = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
-        Lit40 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-        Lit41 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-        Lit42 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-        Lit43 = IntNum.make(1);
-        Lit44 = LList.list2(Lit9, Lit9);
-        Lit45 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-        Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit47 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-        Lit48 = IntNum.make(40);
-        Lit49 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-        Lit50 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-        Lit51 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-        Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit37 = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
+        Lit38 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+        Lit39 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+        Lit40 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+        Lit41 = IntNum.make(1);
+        Lit42 = LList.list2(Lit9, Lit9);
+        Lit43 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+        Lit44 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit45 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+        Lit46 = IntNum.make(40);
+        Lit47 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+        Lit48 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+        Lit49 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+        Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit51 = IntNum.make(-2);
+        Lit52 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         Lit53 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
         Lit54 = IntNum.make(20);
         Lit55 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
@@ -368,44 +368,44 @@ public class Game3 extends Form implements Runnable
             addToComponents(Lit0, Lit29, Lit28, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit39, this.Card_View1$Click);
+            runtime.addToCurrentFormEnvironment(Lit37, this.Card_View1$Click);
         }
         else {
-            addToFormEnvironment(Lit39, this.Card_View1$Click);
+            addToFormEnvironment(Lit37, this.Card_View1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View1", "Click");
         }
         else {
-            addToEvents(Lit28, Lit40);
+            addToEvents(Lit28, Lit38);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit46, Lit45, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit44, Lit43, lambda$Fn8), $result);
         }
         else {
-            addToComponents(Lit28, Lit46, Lit45, lambda$Fn9);
+            addToComponents(Lit28, Lit44, Lit43, lambda$Fn9);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit51, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit49, lambda$Fn10), $result);
         }
         else {
-            addToComponents(Lit0, Lit52, Lit51, lambda$Fn11);
+            addToComponents(Lit0, Lit50, Lit49, lambda$Fn11);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit46, Lit53, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit44, Lit53, lambda$Fn12), $result);
         }
         else {
-            addToComponents(Lit51, Lit46, Lit53, lambda$Fn13);
+            addToComponents(Lit49, Lit44, Lit53, lambda$Fn13);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit46, Lit41, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit44, Lit39, lambda$Fn14), $result);
         }
         else {
-            addToComponents(Lit51, Lit46, Lit41, lambda$Fn15);
+            addToComponents(Lit49, Lit44, Lit39, lambda$Fn15);
         }
         this.StartApp_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -502,14 +502,14 @@ public class Game3 extends Form implements Runnable
 
     public Object Game3$Initialize() throws Throwable {
         runtime.setThisForm();
-// Runs the procedure held in the global variable (loads the ads), then asks for the stored count.
+        // Runs the procedure held in the global variable (loads the ads), then asks for the stored count.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(Lit21, Lit22, LList.list2("taps", Lit23), Lit25);
     }
 
     public Object Game3$BackPressed() throws Throwable {
         runtime.setThisForm();
-return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object lambda7() {
@@ -517,8 +517,7 @@ return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empt
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit30, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit32, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit34, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit36, Lit35, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit38, Lit37, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit36, Lit35, Lit9);
     }
 
     static Object lambda8() {
@@ -526,59 +525,58 @@ return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empt
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit30, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit32, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit34, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit36, Lit35, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit38, Lit37, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit36, Lit35, Lit9);
     }
 
     public Object Card_View1$Click() throws Throwable {
         runtime.setThisForm();
-return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit41, Lit42), Lit43), Lit44, "+"), Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit39, Lit40), Lit41), Lit42, "+"), Lit11);
     }
 
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Lit48, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit42, "TAP", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit50, Lit43, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit46, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit40, "TAP", Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Lit41, Lit9);
     }
 
     static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Lit48, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit42, "TAP", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit50, Lit43, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit46, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit40, "TAP", Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Lit41, Lit9);
     }
 
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit8, Lit7, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit37, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit8, Lit7, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit51, Lit9);
     }
 
     static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit8, Lit7, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit37, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit8, Lit7, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit51, Lit9);
     }
 
     static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit54, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit42, "Taps:", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit47, Lit54, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit40, "Taps:", Lit11);
     }
 
     static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit54, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit42, "Taps:", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit47, Lit54, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit40, "Taps:", Lit11);
     }
 
     static Object lambda15() {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit49, Lit54, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "0", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit45, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit47, Lit54, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "0", Lit11);
     }
 
     static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit49, Lit54, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "0", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit45, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit47, Lit54, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "0", Lit11);
     }
 
     static Object lambda17() {
@@ -601,7 +599,7 @@ return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, runtime.callYailPrimitive(A
         tag = runtime.sanitizeComponentData(tag);
         value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, value, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, value, Lit11);
     }
 
     static Object lambda21() {
@@ -614,7 +612,7 @@ return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, value, Lit11);
 
     public Object Clock1$Timer() {
         runtime.setThisForm();
-return runtime.callComponentMethod(Lit21, Lit66, LList.list2("taps", runtime.getProperty$1(Lit41, Lit42)), Lit25);
+        return runtime.callComponentMethod(Lit21, Lit66, LList.list2("taps", runtime.getProperty$1(Lit39, Lit40)), Lit25);
     }
 
     static Object lambda23() {
@@ -627,7 +625,7 @@ return runtime.callComponentMethod(Lit21, Lit66, LList.list2("taps", runtime.get
 
     public Object StartApp_Interstitial1$OnReceiveAd() {
         runtime.setThisForm();
-return runtime.callComponentMethod(Lit4, Lit70, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit4, Lit70, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(final Object component) {
@@ -872,7 +870,7 @@ return runtime.callComponentMethod(Lit4, Lit70, LList.Empty, LList.Empty);
         this.Game3$BackPressed = new ModuleMethod(frame, 24, Lit26, 0);
         lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        this.Card_View1$Click = new ModuleMethod(frame, 27, Lit39, 0);
+        this.Card_View1$Click = new ModuleMethod(frame, 27, Lit37, 0);
         lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);

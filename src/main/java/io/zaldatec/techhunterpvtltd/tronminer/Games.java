@@ -1127,12 +1127,12 @@ public class Games extends Form implements Runnable
 
     public Object Games$BackPressed() throws Throwable {
         runtime.setThisForm();
-return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     public Object Games$Initialize() throws Throwable {
         runtime.setThisForm();
-// Runs the procedure held in the global variable (loads the ads).
+        // Runs the procedure held in the global variable (loads the ads).
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1216,7 +1216,7 @@ return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empt
 
     public Object back$Click() throws Throwable {
         runtime.setThisForm();
-return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object lambda21() {
@@ -1251,7 +1251,7 @@ return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empt
 
     public Object scratch_play$Click() {
         runtime.setThisForm();
-return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
+        return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
     }
 
     static Object lambda27() {
@@ -1322,7 +1322,7 @@ return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit
 
     public Object spin_play$Click() {
         runtime.setThisForm();
-return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
+        return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
     }
 
     static Object lambda39() {
@@ -1393,7 +1393,7 @@ return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit
 
     public Object tap_play$Click() throws Throwable {
         runtime.setThisForm();
-return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Game3"), Lit56, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Game3"), Lit56, "open another screen");
     }
 
     static Object lambda51() {
@@ -1468,7 +1468,7 @@ return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("G
 
     public Object learn_more$Click() throws Throwable {
         runtime.setThisForm();
-return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Intro"), Lit56, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Intro"), Lit56, "open another screen");
     }
 
     static Object lambda65() {
@@ -1487,7 +1487,7 @@ return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("I
 
     public Object _2048$Click() {
         runtime.setThisForm();
-return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
+        return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
     }
 
     static Object lambda67() {
@@ -1558,7 +1558,7 @@ return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit
 
     public Object tower$Click() {
         runtime.setThisForm();
-return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
+        return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
     }
 
     static Object lambda79() {
@@ -1629,7 +1629,7 @@ return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit
 
     public Object hexagon$Click() {
         runtime.setThisForm();
-return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
+        return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
     }
 
     static Object lambda91() {
@@ -1700,7 +1700,7 @@ return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit
 
     public Object spaceship$Click() {
         runtime.setThisForm();
-return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
+        return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit56);
     }
 
     static Object lambda103() {
@@ -1765,7 +1765,7 @@ return runtime.callComponentMethod(Lit54, Lit55, LList.list1("Coming Soon"), Lit
 
     public Object StartApp_Interstitial1$OnReceiveAd() {
         runtime.setThisForm();
-return runtime.callComponentMethod(Lit4, Lit114, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit4, Lit114, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(final Object component) {

@@ -311,7 +311,7 @@ public class Home extends Form implements Runnable
 
     public Object games$Click() throws Throwable {
         runtime.setThisForm();
-return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Games"), Lit30, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Games"), Lit30, "open another screen");
     }
 
     static Object lambda8() {
@@ -330,7 +330,7 @@ return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("G
 
     public Object donation$Click() throws Throwable {
         runtime.setThisForm();
-return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Donation"), Lit30, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Donation"), Lit30, "open another screen");
     }
 
     public String getSimpleName(final Object component) {

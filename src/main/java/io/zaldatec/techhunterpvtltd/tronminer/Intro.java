@@ -763,7 +763,7 @@ public class Intro extends Form implements Runnable
 
     public Object next1_btn$Click() {
         runtime.setThisForm();
-runtime.setAndCoerceProperty$Ex(Lit15, Lit45, Boolean.FALSE, Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit45, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Boolean.TRUE, Lit11);
     }
 
@@ -961,7 +961,7 @@ runtime.setAndCoerceProperty$Ex(Lit15, Lit45, Boolean.FALSE, Lit11);
 
     public Object finish$Click() throws Throwable {
         runtime.setThisForm();
-return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Connection"), Lit62, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Connection"), Lit62, "open another screen");
     }
 
     static Object lambda58() {
