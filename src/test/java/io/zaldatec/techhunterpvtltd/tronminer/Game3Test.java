@@ -48,8 +48,11 @@ public class Game3Test {
     }
 
     @Test
-    public void backPressedClosesTheScreen() {
+    public void backPressedClosesTheScreenAndItsTimer() {
+        tap(1);
         form.onBackPressed();
         assertTrue(form.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertEquals("0", Screens.open(Game3.class).Label3.Text());
     }
 }
