@@ -173,7 +173,7 @@ public class runtime extends ModuleBody {
 
     /** Calls the component's public method of that name that takes as many arguments. */
     private static Object invoke(Object componentName, Object methodName, Object[] args) {
-        Object component = componentName instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) componentName) : componentName;
+        Object component = coerce(componentName, "component");
         String name = methodName.toString();
         for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
