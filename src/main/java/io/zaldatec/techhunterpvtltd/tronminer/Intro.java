@@ -976,12 +976,12 @@ public class Intro extends Form implements Runnable
 
     static Object lambda60() {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit65, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit27, "tron_miner", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit27, "Play, tap and give", Lit7);
     }
 
     static Object lambda61() {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit65, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit27, "tron_miner", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit27, "Play, tap and give", Lit7);
     }
 
     public String getSimpleName(final Object component) {
