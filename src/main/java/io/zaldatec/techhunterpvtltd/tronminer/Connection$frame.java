@@ -137,9 +137,8 @@ public class Connection$frame extends ModuleBody {
                 break;
             }
             case 13: {
-                // Selector 13 is accepted only when the argument is a Connection, although apply1
-                // hands the value to processException as an exception.
-                if (value1 instanceof Connection) {
+                // Selector 13 takes the thrown exception that apply1 hands to processException.
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -395,15 +394,13 @@ public class Connection$frame extends ModuleBody {
                 break;
             }
             case 14: {
-                // The checks here are offset from the casts in apply4: the first argument is
-                // required to be a Connection while apply4 casts it to Component, so the two
-                // cannot both pass for one call.
-                if (!(value1 instanceof Connection)) {
+                // The checks here follow the casts in apply4.
+                if (!(value1 instanceof Component)) {
                     n = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     n = -786430;
                     break;
                 }
@@ -413,7 +410,7 @@ public class Connection$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     n = -786428;
                     break;
                 }
@@ -424,18 +421,18 @@ public class Connection$frame extends ModuleBody {
                 break;
             }
             case 15: {
-                if (!(value1 instanceof Connection)) {
+                if (!(value1 instanceof Component)) {
                     n = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     n = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    n = -786429;
+                if (!(value4 instanceof Object[])) {
+                    n = -786428;
                     break;
                 }
                 context.value3 = value3;

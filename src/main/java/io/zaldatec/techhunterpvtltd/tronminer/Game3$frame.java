@@ -309,7 +309,7 @@ public class Game3$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(value1 instanceof Game3)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         } else {
           context.value1 = value1;
@@ -529,11 +529,11 @@ public class Game3$frame extends ModuleBody {
         // The checks run in argument order, and each value is stored in the context as soon as it
         // passes. A failure part way through leaves the earlier values written, so the caller must
         // rely on the return code and not on the context.
-        if (!(value1 instanceof Game3)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           } else {
             context.value2 = value2;
@@ -541,7 +541,7 @@ public class Game3$frame extends ModuleBody {
               return -786429;
             } else {
               context.value3 = value3;
-              if (!(value4 instanceof String)) {
+              if (!(value4 instanceof Object[])) {
                 return -786428;
               } else {
                 context.value4 = value4;
@@ -553,19 +553,19 @@ public class Game3$frame extends ModuleBody {
           }
         }
       case 15:
-        if (!(value1 instanceof Game3)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           } else {
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (1 == 0) {
               return -786429;
             } else {
               context.value3 = value3;
-              if (1 != 0) {
+              if (value4 instanceof Object[]) {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

@@ -1121,9 +1121,9 @@ public class Games$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                // Only a Games instance passes here. Anything else is reported as a bad type for
-                // argument 1 rather than being handed to processException.
-                if (obj instanceof Games) {
+                // Only a thrown exception passes here, to be handed to processException. Anything
+                // else is reported as a bad type for argument 1.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1301,13 +1301,13 @@ public class Games$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (obj instanceof Games) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -1325,16 +1325,16 @@ public class Games$frame extends ModuleBody {
                 } else {
                     return -786431;
                 }
-            // Selector 15 checks only the first three arguments. The constant-true test lets the
-            // fourth argument through whatever its type.
+            // Selector 15 checks the first, second and fourth arguments. The constant-true test lets
+            // the third, the flag that apply4 reads as a boolean, through whatever its type.
             case 15:
-                if (obj instanceof Games) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = obj3;
-                            if (1 != 0) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

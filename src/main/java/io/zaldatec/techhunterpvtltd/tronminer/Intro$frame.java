@@ -128,7 +128,7 @@ public class Intro$frame extends ModuleBody {
         return 0;
       }
       case 13: {
-        if (!(o instanceof Intro)) {
+        if (!(o instanceof Throwable)) {
           return -786431;
         }
         callContext.value1=o;
@@ -339,11 +339,11 @@ public class Intro$frame extends ModuleBody {
       case 14: {
         // This match step checks the argument types before apply4 performs its own casts. Any
         // change to the types accepted here must be made in both places.
-        if (!(o instanceof Intro)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1=o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           // The rejection codes differ by one per argument position: -786431 for the first
           // argument, -786430 for the second, and so on. This lets the caller report which
           // argument had the wrong type.
@@ -354,7 +354,7 @@ public class Intro$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3=o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4=o4;
@@ -363,21 +363,20 @@ public class Intro$frame extends ModuleBody {
         return 0;
       }
       case 15: {
-        if (!(o instanceof Intro)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1=o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2=o2;
-        if (!(o3 instanceof String)) {
+        if (1 == 0) {
           return -786429;
         }
         callContext.value3=o3;
-        // The fourth argument is accepted without any type test. The code after this check always
-        // runs.
-        if (1 == 0) {
+        // The third argument is accepted without any type test: apply4 reads it as a boolean.
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4=o4;

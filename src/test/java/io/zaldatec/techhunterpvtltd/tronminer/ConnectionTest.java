@@ -67,4 +67,9 @@ public class ConnectionTest {
         broadcast(true);
         assertNull(shadowOf(form).getNextStartedActivity());
     }
+
+    @Test
+    public void itsFrameMatchesTheRuntimesCalls() {
+        Screens.assertFrameMatchesTheRuntimesCalls(form.process$Mnexception, form.dispatchEvent, form.dispatchGenericEvent, form.Network1);
+    }
 }

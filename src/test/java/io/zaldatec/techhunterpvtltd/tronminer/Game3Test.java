@@ -55,4 +55,9 @@ public class Game3Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         assertEquals("0", Screens.open(Game3.class).Label3.Text());
     }
+
+    @Test
+    public void itsFrameMatchesTheRuntimesCalls() {
+        Screens.assertFrameMatchesTheRuntimesCalls(form.process$Mnexception, form.dispatchEvent, form.dispatchGenericEvent, form.Card_View1);
+    }
 }

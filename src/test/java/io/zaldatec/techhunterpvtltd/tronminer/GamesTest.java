@@ -37,4 +37,9 @@ public class GamesTest {
         form.back.getView().performClick();
         assertTrue(form.isFinishing());
     }
+
+    @Test
+    public void itsFrameMatchesTheRuntimesCalls() {
+        Screens.assertFrameMatchesTheRuntimesCalls(form.process$Mnexception, form.dispatchEvent, form.dispatchGenericEvent, form.back);
+    }
 }

@@ -42,4 +42,10 @@ public class IntroHomeTest {
         home.donation.getView().performClick();
         assertEquals(Donation.class.getName(), Screens.nextScreen(home));
     }
+
+    @Test
+    public void introsFrameMatchesTheRuntimesCalls() {
+        Intro intro = Screens.open(Intro.class);
+        Screens.assertFrameMatchesTheRuntimesCalls(intro.process$Mnexception, intro.dispatchEvent, intro.dispatchGenericEvent, intro.finish);
+    }
 }

@@ -1,5 +1,6 @@
 package io.zaldatec.techhunterpvtltd.tronminer;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,6 +8,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.robolectric.Robolectric;
 
 /** Opens screens as Android does and looks at what they show. */
@@ -28,6 +32,19 @@ final class Screens {
     static String nextScreen(Activity activity) {
         android.content.Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /**
+     * Asserts that a screen's frame matches the calls the runtime makes: a thrown exception to
+     * process-exception, a component's event to dispatchEvent and dispatchGenericEvent.
+     */
+    static void assertFrameMatchesTheRuntimesCalls(ModuleMethod processException, ModuleMethod dispatchEvent,
+            ModuleMethod dispatchGenericEvent, Component component) {
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, processException.module.match1(processException, new RuntimeException("failed"), context));
+        assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, "Name", "Click", new Object[0], context));
+        assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, component, "Click", Boolean.TRUE, new Object[0], context));
+        assertEquals(-786428, dispatchGenericEvent.module.match4(dispatchGenericEvent, component, "Click", Boolean.TRUE, "Name", context));
     }
 
     /** The shown text view with exactly this text, or null. */
