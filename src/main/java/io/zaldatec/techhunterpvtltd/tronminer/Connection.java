@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -235,9 +234,8 @@ public class Connection extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
         // Selector 17 yields null and is bound to *the-null-value* as a global variable in
         // $define().
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6605319583198282293.scm:620");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6605319583198282293.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         screenPropsThunk = new ModuleMethod(frame, 19, null, 0);
         arrangementReplThunk = new ModuleMethod(frame, 20, null, 0);
@@ -333,10 +331,7 @@ public class Connection extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(CONNECTION_SYM));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(CONNECTION_SYM);
-        nameParts[1] = "-global-vars";
-        FString globalEnvName = strings.stringAppend(nameParts);
+        FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(CONNECTION_SYM), "-global-vars" });
         // The global-variable environment is named "<form>-global-vars", for example
         // "Connection-global-vars", so it stays separate from the form environment named after the
         // form.
@@ -424,12 +419,7 @@ public class Connection extends Form implements Runnable {
     }
     
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] array = new Object[4];
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = name;
-        array[2] = this.form$Mnenvironment;
-        array[3] = object;
-        this.androidLogForm(Format.formatToString(0, array));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
         this.form$Mnenvironment.put(name, object);
     }
     
@@ -438,18 +428,7 @@ public class Connection extends Form implements Runnable {
      * before run() has created the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // i ends as 1 for a null environment and 2 otherwise, so the low bit is set only when the
-        // environment is missing; x is therefore true only when the environment is null.
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -458,12 +437,7 @@ public class Connection extends Form implements Runnable {
     }
     
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] array = new Object[4];
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = name;
-        array[2] = this.global$Mnvar$Mnenvironment;
-        array[3] = object;
-        this.androidLogForm(Format.formatToString(0, array));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
     
@@ -530,7 +504,7 @@ public class Connection extends Form implements Runnable {
                     boolean isForm = this == componentObject;
                     // Only the form's own PermissionNeeded event goes to the error alert; any
                     // other permission failure is reported as PermissionDenied on the component.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
@@ -560,12 +534,7 @@ public class Connection extends Form implements Runnable {
     
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = this.getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
         Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -577,7 +546,7 @@ public class Connection extends Form implements Runnable {
             catch (PermissionException ex) {
                 ex.printStackTrace();
                 boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
@@ -744,8 +713,6 @@ public class Connection extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] array) {
         try {
             LList symbols = LList.makeList(array, 0);
-            Procedure applyProc = Scheme.apply;
-            ModuleMethod stringAppendProc = strings.string$Mnappend;
             LList names = LList.Empty;
             Object nextNode = symbols;
             while (nextNode != LList.Empty) {
@@ -765,7 +732,7 @@ public class Connection extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(sym), names);
             }
-            Object joined = applyProc.apply2(stringAppendProc, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;

@@ -1781,8 +1781,7 @@ public class Games extends Form implements Runnable
     }
 
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        final boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -1844,8 +1843,8 @@ public class Games extends Form implements Runnable
         }
         catch (PermissionException permEx) {
             permEx.printStackTrace();
-            final boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            final boolean isForm = this == componentObject;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(permEx);
             }
             else {
@@ -1874,8 +1873,8 @@ public class Games extends Form implements Runnable
         catch (StopBlocksExecution e) {}
         catch (PermissionException permEx) {
             permEx.printStackTrace();
-            final boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            final boolean isForm = this == componentObject;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(permEx);
             }
             else {

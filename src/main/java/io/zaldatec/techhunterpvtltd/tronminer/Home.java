@@ -346,8 +346,7 @@ public class Home extends Form implements Runnable
     }
 
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        final boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -409,8 +408,8 @@ public class Home extends Form implements Runnable
         }
         catch (PermissionException permEx) {
             permEx.printStackTrace();
-            final boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            final boolean isForm = this == componentObject;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(permEx);
             }
             else {
@@ -439,8 +438,8 @@ public class Home extends Form implements Runnable
         catch (StopBlocksExecution e) {}
         catch (PermissionException permEx) {
             permEx.printStackTrace();
-            final boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            final boolean isForm = this == componentObject;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(permEx);
             }
             else {
