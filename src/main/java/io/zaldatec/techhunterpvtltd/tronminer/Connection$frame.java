@@ -31,7 +31,6 @@ public class Connection$frame extends ModuleBody {
                     break;
                 }
                 case 4: {
-                    Connection connection = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -40,11 +39,10 @@ public class Connection$frame extends ModuleBody {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, arg);
                     }
                     // Selector 4 with one argument uses FALSE as the default value.
-                    result = connection.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    Connection connection = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -52,7 +50,7 @@ public class Connection$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "is-bound-in-form-environment", 1, arg);
                     }
-                    result = connection.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11: {
@@ -162,7 +160,6 @@ public class Connection$frame extends ModuleBody {
             Object result;
             switch (moduleMethod.selector) {
                 case 3: {
-                    Connection connection = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -170,12 +167,11 @@ public class Connection$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                     }
-                    connection.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 case 4: {
-                    Connection connection = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -183,11 +179,10 @@ public class Connection$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = connection.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Connection connection = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -195,7 +190,7 @@ public class Connection$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                     }
-                    connection.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -307,7 +302,6 @@ public class Connection$frame extends ModuleBody {
                     break;
                 }
                 case 14: {
-                    Connection connection = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -336,11 +330,10 @@ public class Connection$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, arg4);
                     }
-                    result = connection.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    Connection connection = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -364,7 +357,7 @@ public class Connection$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                     }
-                    connection.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }

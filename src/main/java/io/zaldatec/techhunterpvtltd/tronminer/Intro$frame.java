@@ -36,7 +36,6 @@ public class Intro$frame extends ModuleBody {
           $main.androidLogForm(o); return Values.empty;
         }
         case 4: {
-          Intro intro=this.$main;
           Symbol sym;
           try {
             // A failed cast is turned into a WrongType error naming the Scheme procedure and the
@@ -46,10 +45,9 @@ public class Intro$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException,"lookup-in-form-environment",1,o);
           }
-          return intro.lookupInFormEnvironment(sym);
+          return $main.lookupInFormEnvironment(sym);
         }
         case 6: {
-          Intro intro=this.$main;
           Symbol sym;
           try {
             sym=(Symbol)o;
@@ -58,7 +56,7 @@ public class Intro$frame extends ModuleBody {
           }
           // The boolean result is boxed to the shared Boolean constants. This keeps the result
           // comparable by identity with Boolean.FALSE.
-          return (intro.isBoundInFormEnvironment(sym))?Boolean.TRUE:Boolean.FALSE;
+          return ($main.isBoundInFormEnvironment(sym))?Boolean.TRUE:Boolean.FALSE;
         }
         case 11: {
           $main.addToFormDoAfterCreation(o); return Values.empty;
@@ -145,17 +143,15 @@ public class Intro$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          Intro intro=this.$main;
           Symbol sym;
           try {
             sym=(Symbol)o;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException,"add-to-form-environment",1,o);
           }
-          intro.addToFormEnvironment(sym,o2); return Values.empty;
+          $main.addToFormEnvironment(sym,o2); return Values.empty;
         }
         case 4: {
-          Intro intro=this.$main;
           Symbol sym;
           try {
             sym=(Symbol)o;
@@ -164,17 +160,16 @@ public class Intro$frame extends ModuleBody {
           }
           // This is the two-argument form of the selector-4 lookup. The second argument is passed
           // along with the symbol.
-          return intro.lookupInFormEnvironment(sym,o2);
+          return $main.lookupInFormEnvironment(sym,o2);
         }
         case 7: {
-          Intro intro=this.$main;
           Symbol sym;
           try {
             sym=(Symbol)o;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException,"add-to-global-var-environment",1,o);
           }
-          intro.addToGlobalVarEnvironment(sym,o2); return Values.empty;
+          $main.addToGlobalVarEnvironment(sym,o2); return Values.empty;
         }
         case 8: {
           $main.addToEvents(o,o2); return Values.empty;
@@ -258,7 +253,6 @@ public class Intro$frame extends ModuleBody {
           $main.addToComponents(o,o2,o3,o4); return Values.empty;
         }
         case 14: {
-          Intro intro=this.$main;
           Component component;
           try {
             component=(Component)o;
@@ -284,10 +278,9 @@ public class Intro$frame extends ModuleBody {
             throw new WrongType(classCastException,"dispatchEvent",4,o4);
           }
           // The result of dispatchEvent is boxed to the shared Boolean constants.
-          return (intro.dispatchEvent(component,componentName,eventName,args))?Boolean.TRUE:Boolean.FALSE;
+          return ($main.dispatchEvent(component,componentName,eventName,args))?Boolean.TRUE:Boolean.FALSE;
         }
         case 15: {
-          Intro intro=this.$main;
           Component component;
           try {
             component=(Component)o;
@@ -300,22 +293,16 @@ public class Intro$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException,"dispatchGenericEvent",2,o2);
           }
-          boolean notAlone;
-          try {
-            // This never throws: any object other than Boolean.FALSE, including null, counts as
-            // true, which is the Scheme notion of truth. The catch is kept only so every argument
-            // is handled the same way.
-            notAlone=o3!=Boolean.FALSE;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"dispatchGenericEvent",3,o3);
-          }
+          // Any object other than Boolean.FALSE, including null, counts as true, which is the
+          // Scheme notion of truth.
+          boolean notAlreadyHandled=o3!=Boolean.FALSE;
           Object[] args;
           try {
             args=(Object[])o4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException,"dispatchGenericEvent",4,o4);
           }
-          intro.dispatchGenericEvent(component,eventName,notAlone,args); return Values.empty;
+          $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args); return Values.empty;
         }
       }
       return super.apply4(moduleMethod, o, o2, o3, o4);
@@ -371,9 +358,6 @@ public class Intro$frame extends ModuleBody {
           return -786430;
         }
         callContext.value2=o2;
-        if (1 == 0) {
-          return -786429;
-        }
         callContext.value3=o3;
         // The third argument is accepted without any type test: apply4 reads it as a boolean.
         if (!(o4 instanceof Object[])) {
