@@ -561,18 +561,14 @@ public class Game3$frame extends ModuleBody {
             return -786430;
           } else {
             context.value2 = value2;
-            if (1 == 0) {
-              return -786429;
+            context.value3 = value3;
+            if (!(value4 instanceof Object[])) {
+              return -786428;
             } else {
-              context.value3 = value3;
-              if (value4 instanceof Object[]) {
-                context.value4 = value4;
-                context.proc = proc;
-                context.pc = 4;
-                return 0;
-              } else {
-                return -786428;
-              }
+              context.value4 = value4;
+              context.proc = proc;
+              context.pc = 4;
+              return 0;
             }
           }
         }

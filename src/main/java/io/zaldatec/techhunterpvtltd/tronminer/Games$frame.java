@@ -1325,26 +1325,22 @@ public class Games$frame extends ModuleBody {
                 } else {
                     return -786431;
                 }
-            // Selector 15 checks the first, second and fourth arguments. The constant-true test lets
-            // the third, the flag that apply4 reads as a boolean, through whatever its type.
+            // Selector 15 checks the first, second and fourth arguments. The third, the flag that
+            // apply4 reads as a boolean, passes whatever its type.
             case 15:
                 if (obj instanceof Component) {
                     callContext.value1 = obj;
                     if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (1 != 0) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                break;
-                            } else {
-                                return -786428;
-                            }
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            i = 0;
+                            break;
                         } else {
-                            return -786429;
+                            return -786428;
                         }
                     } else {
                         return -786430;
