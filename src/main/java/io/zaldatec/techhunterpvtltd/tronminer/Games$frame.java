@@ -27,396 +27,396 @@ public class Games$frame extends ModuleBody {
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object obj;
+        Object result;
         switch (moduleMethod.selector) {
             case 17:
-                obj = Games.lambda2();
+                result = Games.lambda2();
                 break;
             case 18:
                 // $define returns nothing, so the case yields Values.empty, the Scheme "no values"
                 // result, rather than null.
                 this.$main.$define();
-                obj = Values.empty;
+                result = Values.empty;
                 break;
             case 19:
-                obj = Games.lambda3();
+                result = Games.lambda3();
                 break;
             case 20:
-                obj = Games.lambda5();
+                result = Games.lambda5();
                 break;
             case 21:
-                obj = Games.lambda4();
+                result = Games.lambda4();
                 break;
             case 22:
-                obj = Games.lambda6();
+                result = Games.lambda6();
                 break;
             case 23:
-                obj = this.$main.Games$BackPressed();
+                result = this.$main.Games$BackPressed();
                 break;
             case 24:
-                obj = this.$main.Games$Initialize();
+                result = this.$main.Games$Initialize();
                 break;
             case 25:
-                obj = Games.lambda7();
+                result = Games.lambda7();
                 break;
             case 26:
-                obj = Games.lambda8();
+                result = Games.lambda8();
                 break;
             case 27:
-                obj = Games.lambda9();
+                result = Games.lambda9();
                 break;
             case 28:
-                obj = Games.lambda10();
+                result = Games.lambda10();
                 break;
             case 29:
-                obj = Games.lambda11();
+                result = Games.lambda11();
                 break;
             case 30:
-                obj = Games.lambda12();
+                result = Games.lambda12();
                 break;
             case 31:
-                obj = Games.lambda13();
+                result = Games.lambda13();
                 break;
             case 32:
-                obj = Games.lambda14();
+                result = Games.lambda14();
                 break;
             case 33:
-                obj = Games.lambda15();
+                result = Games.lambda15();
                 break;
             case 34:
-                obj = Games.lambda16();
+                result = Games.lambda16();
                 break;
             case 35:
-                obj = Games.lambda17();
+                result = Games.lambda17();
                 break;
             case 36:
-                obj = Games.lambda18();
+                result = Games.lambda18();
                 break;
             case 37:
-                obj = Games.lambda19();
+                result = Games.lambda19();
                 break;
             case 38:
-                obj = Games.lambda20();
+                result = Games.lambda20();
                 break;
             case 39:
-                obj = this.$main.back$Click();
+                result = this.$main.back$Click();
                 break;
             case 40:
-                obj = Games.lambda21();
+                result = Games.lambda21();
                 break;
             case 41:
-                obj = Games.lambda22();
+                result = Games.lambda22();
                 break;
             case 42:
-                obj = Games.lambda23();
+                result = Games.lambda23();
                 break;
             case 43:
-                obj = Games.lambda24();
+                result = Games.lambda24();
                 break;
             case 44:
-                obj = Games.lambda25();
+                result = Games.lambda25();
                 break;
             case 45:
-                obj = Games.lambda26();
+                result = Games.lambda26();
                 break;
             case 46:
-                obj = this.$main.scratch_play$Click();
+                result = this.$main.scratch_play$Click();
                 break;
             case 47:
-                obj = Games.lambda27();
+                result = Games.lambda27();
                 break;
             case 48:
-                obj = Games.lambda28();
+                result = Games.lambda28();
                 break;
             case 49:
-                obj = Games.lambda29();
+                result = Games.lambda29();
                 break;
             case 50:
-                obj = Games.lambda30();
+                result = Games.lambda30();
                 break;
             case 51:
-                obj = Games.lambda31();
+                result = Games.lambda31();
                 break;
             case 52:
-                obj = Games.lambda32();
+                result = Games.lambda32();
                 break;
             case 53:
-                obj = Games.lambda33();
+                result = Games.lambda33();
                 break;
             case 54:
-                obj = Games.lambda34();
+                result = Games.lambda34();
                 break;
             case 55:
-                obj = Games.lambda35();
+                result = Games.lambda35();
                 break;
             case 56:
-                obj = Games.lambda36();
+                result = Games.lambda36();
                 break;
             case 57:
-                obj = Games.lambda37();
+                result = Games.lambda37();
                 break;
             case 58:
-                obj = Games.lambda38();
+                result = Games.lambda38();
                 break;
             case 59:
-                obj = this.$main.spin_play$Click();
+                result = this.$main.spin_play$Click();
                 break;
             case 60:
-                obj = Games.lambda39();
+                result = Games.lambda39();
                 break;
             case 61:
-                obj = Games.lambda40();
+                result = Games.lambda40();
                 break;
             case 62:
-                obj = Games.lambda41();
+                result = Games.lambda41();
                 break;
             case 63:
-                obj = Games.lambda42();
+                result = Games.lambda42();
                 break;
             case 64:
-                obj = Games.lambda43();
+                result = Games.lambda43();
                 break;
             case 65:
-                obj = Games.lambda44();
+                result = Games.lambda44();
                 break;
             case 66:
-                obj = Games.lambda45();
+                result = Games.lambda45();
                 break;
             case 67:
-                obj = Games.lambda46();
+                result = Games.lambda46();
                 break;
             case 68:
-                obj = Games.lambda47();
+                result = Games.lambda47();
                 break;
             case 69:
-                obj = Games.lambda48();
+                result = Games.lambda48();
                 break;
             case 70:
-                obj = Games.lambda49();
+                result = Games.lambda49();
                 break;
             case 71:
-                obj = Games.lambda50();
+                result = Games.lambda50();
                 break;
             case 72:
-                obj = this.$main.tap_play$Click();
+                result = this.$main.tap_play$Click();
                 break;
             case 73:
-                obj = Games.lambda51();
+                result = Games.lambda51();
                 break;
             case 74:
-                obj = Games.lambda52();
+                result = Games.lambda52();
                 break;
             case 75:
-                obj = Games.lambda53();
+                result = Games.lambda53();
                 break;
             case 76:
-                obj = Games.lambda54();
+                result = Games.lambda54();
                 break;
             case 77:
-                obj = Games.lambda55();
+                result = Games.lambda55();
                 break;
             case 78:
-                obj = Games.lambda56();
+                result = Games.lambda56();
                 break;
             case 79:
-                obj = Games.lambda57();
+                result = Games.lambda57();
                 break;
             case 80:
-                obj = Games.lambda58();
+                result = Games.lambda58();
                 break;
             case 81:
-                obj = Games.lambda59();
+                result = Games.lambda59();
                 break;
             case 82:
-                obj = Games.lambda60();
+                result = Games.lambda60();
                 break;
             case 83:
-                obj = Games.lambda61();
+                result = Games.lambda61();
                 break;
             case 84:
-                obj = Games.lambda62();
+                result = Games.lambda62();
                 break;
             case 85:
-                obj = Games.lambda63();
+                result = Games.lambda63();
                 break;
             case 86:
-                obj = Games.lambda64();
+                result = Games.lambda64();
                 break;
             case 87:
-                obj = this.$main.learn_more$Click();
+                result = this.$main.learn_more$Click();
                 break;
             case 88:
-                obj = Games.lambda65();
+                result = Games.lambda65();
                 break;
             case 89:
-                obj = Games.lambda66();
+                result = Games.lambda66();
                 break;
             case 90:
-                obj = this.$main._2048$Click();
+                result = this.$main._2048$Click();
                 break;
             case 91:
-                obj = Games.lambda67();
+                result = Games.lambda67();
                 break;
             case 92:
-                obj = Games.lambda68();
+                result = Games.lambda68();
                 break;
             case 93:
-                obj = Games.lambda69();
+                result = Games.lambda69();
                 break;
             case 94:
-                obj = Games.lambda70();
+                result = Games.lambda70();
                 break;
             case 95:
-                obj = Games.lambda71();
+                result = Games.lambda71();
                 break;
             case 96:
-                obj = Games.lambda72();
+                result = Games.lambda72();
                 break;
             case 97:
-                obj = Games.lambda73();
+                result = Games.lambda73();
                 break;
             case 98:
-                obj = Games.lambda74();
+                result = Games.lambda74();
                 break;
             case 99:
-                obj = Games.lambda75();
+                result = Games.lambda75();
                 break;
             case 100:
-                obj = Games.lambda76();
+                result = Games.lambda76();
                 break;
             case 101:
-                obj = Games.lambda77();
+                result = Games.lambda77();
                 break;
             case 102:
-                obj = Games.lambda78();
+                result = Games.lambda78();
                 break;
             case 103:
-                obj = this.$main.tower$Click();
+                result = this.$main.tower$Click();
                 break;
             case 104:
-                obj = Games.lambda79();
+                result = Games.lambda79();
                 break;
             case 105:
-                obj = Games.lambda80();
+                result = Games.lambda80();
                 break;
             case 106:
-                obj = Games.lambda81();
+                result = Games.lambda81();
                 break;
             case 107:
-                obj = Games.lambda82();
+                result = Games.lambda82();
                 break;
             case 108:
-                obj = Games.lambda83();
+                result = Games.lambda83();
                 break;
             case 109:
-                obj = Games.lambda84();
+                result = Games.lambda84();
                 break;
             case 110:
-                obj = Games.lambda85();
+                result = Games.lambda85();
                 break;
             case 111:
-                obj = Games.lambda86();
+                result = Games.lambda86();
                 break;
             case 112:
-                obj = Games.lambda87();
+                result = Games.lambda87();
                 break;
             case 113:
-                obj = Games.lambda88();
+                result = Games.lambda88();
                 break;
             case 114:
-                obj = Games.lambda89();
+                result = Games.lambda89();
                 break;
             case 115:
-                obj = Games.lambda90();
+                result = Games.lambda90();
                 break;
             case 116:
-                obj = this.$main.hexagon$Click();
+                result = this.$main.hexagon$Click();
                 break;
             case 117:
-                obj = Games.lambda91();
+                result = Games.lambda91();
                 break;
             case 118:
-                obj = Games.lambda92();
+                result = Games.lambda92();
                 break;
             case 119:
-                obj = Games.lambda93();
+                result = Games.lambda93();
                 break;
             case 120:
-                obj = Games.lambda94();
+                result = Games.lambda94();
                 break;
             case 121:
-                obj = Games.lambda95();
+                result = Games.lambda95();
                 break;
             case 122:
-                obj = Games.lambda96();
+                result = Games.lambda96();
                 break;
             case 123:
-                obj = Games.lambda97();
+                result = Games.lambda97();
                 break;
             case 124:
-                obj = Games.lambda98();
+                result = Games.lambda98();
                 break;
             case 125:
-                obj = Games.lambda99();
+                result = Games.lambda99();
                 break;
             case 126:
-                obj = Games.lambda100();
+                result = Games.lambda100();
                 break;
             case 127:
-                obj = Games.lambda101();
+                result = Games.lambda101();
                 break;
             case 128:
-                obj = Games.lambda102();
+                result = Games.lambda102();
                 break;
             case 129:
-                obj = this.$main.spaceship$Click();
+                result = this.$main.spaceship$Click();
                 break;
             case 130:
-                obj = Games.lambda103();
+                result = Games.lambda103();
                 break;
             case 131:
-                obj = Games.lambda104();
+                result = Games.lambda104();
                 break;
             case 132:
-                obj = Games.lambda105();
+                result = Games.lambda105();
                 break;
             case 133:
-                obj = Games.lambda106();
+                result = Games.lambda106();
                 break;
             case 134:
-                obj = Games.lambda107();
+                result = Games.lambda107();
                 break;
             case 135:
-                obj = Games.lambda108();
+                result = Games.lambda108();
                 break;
             case 136:
-                obj = Games.lambda109();
+                result = Games.lambda109();
                 break;
             case 137:
-                obj = Games.lambda110();
+                result = Games.lambda110();
                 break;
             case 138:
-                obj = Games.lambda111();
+                result = Games.lambda111();
                 break;
             case 139:
-                obj = Games.lambda112();
+                result = Games.lambda112();
                 break;
             case 140:
-                obj = Games.lambda113();
+                result = Games.lambda113();
                 break;
             case 141:
-                obj = Games.lambda114();
+                result = Games.lambda114();
                 break;
             case 142:
-                obj = this.$main.StartApp_Interstitial1$OnReceiveAd();
+                result = this.$main.StartApp_Interstitial1$OnReceiveAd();
                 break;
             // Selectors not listed here belong to other arities or to the base class. Passing them
             // up keeps ModuleBody's default behaviour for a wrong argument count.
             default:
-                obj = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -1071,17 +1071,17 @@ public class Games$frame extends ModuleBody {
      * mismatch returns Kawa's bad-type code plus the argument's one-based position, so -786431
      * names argument 1.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
@@ -1089,8 +1089,8 @@ public class Games$frame extends ModuleBody {
             // Selector 4 appears in both match1 and match2. The same module method accepts one or
             // two arguments, and each arity calls its own lookupInFormEnvironment overload.
             case 4:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     i = 0;
@@ -1100,8 +1100,8 @@ public class Games$frame extends ModuleBody {
                 // throw.
                 return -786431;
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     i = 0;
@@ -1109,13 +1109,13 @@ public class Games$frame extends ModuleBody {
                 }
                 return -786431;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
@@ -1123,8 +1123,8 @@ public class Games$frame extends ModuleBody {
             case 13:
                 // Only a thrown exception passes here, to be handed to processException. Anything
                 // else is reported as a bad type for argument 1.
-                if (obj instanceof Throwable) {
-                    callContext.value1 = obj;
+                if (value1 instanceof Throwable) {
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     i = 0;
@@ -1132,7 +1132,7 @@ public class Games$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                i = super.match1(moduleMethod, obj, callContext);
+                i = super.match1(moduleMethod, value1, callContext);
                 break;
         }
         return i;
@@ -1142,41 +1142,41 @@ public class Games$frame extends ModuleBody {
      * Runs a one-argument module method after match1 has accepted it. Casts here rely on the type
      * checks match1 made for the same selector.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
-        Object obj2;
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
+        Object result;
         switch (moduleMethod.selector) {
             case 1:
-                obj2 = this.$main.getSimpleName(obj);
+                result = this.$main.getSimpleName(arg);
                 break;
             case 2:
-                this.$main.androidLogForm(obj);
-                obj2 = Values.empty;
+                this.$main.androidLogForm(arg);
+                result = Values.empty;
                 break;
             case 4:
-                obj2 = this.$main.lookupInFormEnvironment((Symbol) obj);
+                result = this.$main.lookupInFormEnvironment((Symbol) arg);
                 break;
             case 6:
                 // The Java boolean is boxed to the canonical Boolean constants, so Scheme code
                 // sees a proper true or false value.
-                obj2 = this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 11:
-                this.$main.addToFormDoAfterCreation(obj);
-                obj2 = Values.empty;
+                this.$main.addToFormDoAfterCreation(arg);
+                result = Values.empty;
                 break;
             case 12:
-                this.$main.sendError(obj);
-                obj2 = Values.empty;
+                this.$main.sendError(arg);
+                result = Values.empty;
                 break;
             case 13:
-                this.$main.processException(obj);
-                obj2 = Values.empty;
+                this.$main.processException(arg);
+                result = Values.empty;
                 break;
             default:
-                obj2 = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, arg);
                 break;
         }
-        return obj2;
+        return result;
     }
 
     /**
@@ -1184,13 +1184,13 @@ public class Games$frame extends ModuleBody {
      * first argument is type-checked, and only where apply2 casts it to Symbol. The second
      * argument is passed on as any object.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 3:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     i = 0;
@@ -1200,9 +1200,9 @@ public class Games$frame extends ModuleBody {
                 // position.
                 return -786431;
             case 4:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     i = 0;
@@ -1210,9 +1210,9 @@ public class Games$frame extends ModuleBody {
                 }
                 return -786431;
             case 7:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     i = 0;
@@ -1220,28 +1220,28 @@ public class Games$frame extends ModuleBody {
                 }
                 return -786431;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             default:
-                i = super.match2(moduleMethod, obj, obj2, callContext);
+                i = super.match2(moduleMethod, value1, value2, callContext);
                 break;
         }
         return i;
@@ -1251,36 +1251,36 @@ public class Games$frame extends ModuleBody {
      * Runs a two-argument module method after match2 has accepted it. The Symbol casts depend on
      * match2 having checked the first argument for the same selector.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Object obj3;
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        Object result;
         switch (moduleMethod.selector) {
             case 3:
-                this.$main.addToFormEnvironment((Symbol) obj, obj2);
-                obj3 = Values.empty;
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+                result = Values.empty;
                 break;
             case 4:
-                obj3 = this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                result = this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 break;
             case 7:
-                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
-                obj3 = Values.empty;
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                result = Values.empty;
                 break;
             case 8:
-                this.$main.addToEvents(obj, obj2);
-                obj3 = Values.empty;
+                this.$main.addToEvents(arg1, arg2);
+                result = Values.empty;
                 break;
             case 10:
-                this.$main.addToGlobalVars(obj, obj2);
-                obj3 = Values.empty;
+                this.$main.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
                 break;
             case 16:
-                obj3 = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(arg1, arg2);
                 break;
             default:
-                obj3 = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, arg1, arg2);
                 break;
         }
-        return obj3;
+        return result;
     }
 
     /**
@@ -1288,27 +1288,27 @@ public class Games$frame extends ModuleBody {
      * The return code's low part gives that argument's position: -786431 for the first, down to
      * -786428 for the fourth. Selector 9 accepts any four objects.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 i = 0;
                 break;
             case 14:
-                if (obj instanceof Component) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
+                if (value1 instanceof Component) {
+                    callContext.value1 = value1;
+                    if (value2 instanceof String) {
+                        callContext.value2 = value2;
+                        if (value3 instanceof String) {
+                            callContext.value3 = value3;
+                            if (value4 instanceof Object[]) {
+                                callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 i = 0;
@@ -1328,13 +1328,13 @@ public class Games$frame extends ModuleBody {
             // Selector 15 checks the first, second and fourth arguments. The third, the flag that
             // apply4 reads as a boolean, passes whatever its type.
             case 15:
-                if (obj instanceof Component) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
-                        callContext.value3 = obj3;
-                        if (obj4 instanceof Object[]) {
-                            callContext.value4 = obj4;
+                if (value1 instanceof Component) {
+                    callContext.value1 = value1;
+                    if (value2 instanceof String) {
+                        callContext.value2 = value2;
+                        callContext.value3 = value3;
+                        if (value4 instanceof Object[]) {
+                            callContext.value4 = value4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             i = 0;
@@ -1351,7 +1351,7 @@ public class Games$frame extends ModuleBody {
             // Other selectors are left to the base class, which rejects a four-argument call it
             // does not know.
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
         return i;
     }
@@ -1359,26 +1359,26 @@ public class Games$frame extends ModuleBody {
     /**
      * Runs a four-argument module method after match4 has accepted it.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Object obj5;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        Object result;
         switch (moduleMethod.selector) {
             case 9:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
-                obj5 = Values.empty;
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                result = Values.empty;
                 break;
             case 14:
-                obj5 = this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 15:
                 // Scheme truthiness: any third argument other than Boolean.FALSE, including null
                 // or a number, is passed as true.
-                this.$main.dispatchGenericEvent((Component) obj, (String) obj2, obj3 != Boolean.FALSE, (Object[]) obj4);
-                obj5 = Values.empty;
+                this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+                result = Values.empty;
                 break;
             default:
-                obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 break;
         }
-        return obj5;
+        return result;
     }
 }

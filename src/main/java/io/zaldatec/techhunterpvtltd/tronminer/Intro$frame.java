@@ -24,16 +24,16 @@ public class Intro$frame extends ModuleBody {
   Intro $main;
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object o) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg) {
     try {
       switch (moduleMethod.selector) {
         case 1: {
-          return $main.getSimpleName(o);
+          return $main.getSimpleName(arg);
         }
         case 2: {
           // Procedures that return nothing in Java yield Values.empty. This way every apply method
           // returns some object.
-          $main.androidLogForm(o); return Values.empty;
+          $main.androidLogForm(arg); return Values.empty;
         }
         case 4: {
           Symbol sym;
@@ -41,36 +41,36 @@ public class Intro$frame extends ModuleBody {
             // A failed cast is turned into a WrongType error naming the Scheme procedure and the
             // argument position (1). Callers then get a typed argument error instead of a bare
             // ClassCastException.
-            sym=(Symbol)o;
+            sym=(Symbol)arg;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"lookup-in-form-environment",1,o);
+            throw new WrongType(classCastException,"lookup-in-form-environment",1,arg);
           }
           return $main.lookupInFormEnvironment(sym);
         }
         case 6: {
           Symbol sym;
           try {
-            sym=(Symbol)o;
+            sym=(Symbol)arg;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"is-bound-in-form-environment",1,o);
+            throw new WrongType(classCastException,"is-bound-in-form-environment",1,arg);
           }
           // The boolean result is boxed to the shared Boolean constants. This keeps the result
           // comparable by identity with Boolean.FALSE.
           return ($main.isBoundInFormEnvironment(sym))?Boolean.TRUE:Boolean.FALSE;
         }
         case 11: {
-          $main.addToFormDoAfterCreation(o); return Values.empty;
+          $main.addToFormDoAfterCreation(arg); return Values.empty;
         }
         case 12: {
-          $main.sendError(o); return Values.empty;
+          $main.sendError(arg); return Values.empty;
         }
         case 13: {
-          $main.processException(o); return Values.empty;
+          $main.processException(arg); return Values.empty;
         }
       }
       // Selectors not handled here go to ModuleBody. For an unknown selector, that raises an error
       // rather than returning a value.
-      return super.apply1(moduleMethod, o);
+      return super.apply1(moduleMethod, arg);
     } catch (Throwable throwable) {
       // Every throwable, checked or not, leaves apply1 unchanged and is not wrapped. Callers
       // therefore see the original exception type.
@@ -79,16 +79,16 @@ public class Intro$frame extends ModuleBody {
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object o, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1: {
-        callContext.value1=o;
+        callContext.value1=value1;
         callContext.proc=moduleMethod;
         callContext.pc=1;
         return 0;
       }
       case 2: {
-        callContext.value1=o;
+        callContext.value1=value1;
         callContext.proc=moduleMethod;
         callContext.pc=1;
         return 0;
@@ -96,186 +96,186 @@ public class Intro$frame extends ModuleBody {
       case 4: {
         // Only Symbol arguments match here, which is the same type apply1 casts to for this
         // selector.
-        if (!(o instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1=o;
+        callContext.value1=value1;
         callContext.proc=moduleMethod;
         callContext.pc=1;
         return 0;
       }
       case 6: {
-        if (!(o instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1=o;
+        callContext.value1=value1;
         callContext.proc=moduleMethod;
         callContext.pc=1;
         return 0;
       }
       case 11: {
-        callContext.value1=o;
+        callContext.value1=value1;
         callContext.proc=moduleMethod;
         callContext.pc=1;
         return 0;
       }
       case 12: {
-        callContext.value1=o;
+        callContext.value1=value1;
         callContext.proc=moduleMethod;
         callContext.pc=1;
         return 0;
       }
       case 13: {
-        if (!(o instanceof Throwable)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
-        callContext.value1=o;
+        callContext.value1=value1;
         callContext.proc=moduleMethod;
         callContext.pc=1;
         return 0;
       }
     }
-    return super.match1(moduleMethod, o, callContext);
+    return super.match1(moduleMethod, value1, callContext);
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object o, Object o2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 3: {
           Symbol sym;
           try {
-            sym=(Symbol)o;
+            sym=(Symbol)arg1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"add-to-form-environment",1,o);
+            throw new WrongType(classCastException,"add-to-form-environment",1,arg1);
           }
-          $main.addToFormEnvironment(sym,o2); return Values.empty;
+          $main.addToFormEnvironment(sym,arg2); return Values.empty;
         }
         case 4: {
           Symbol sym;
           try {
-            sym=(Symbol)o;
+            sym=(Symbol)arg1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"lookup-in-form-environment",1,o);
+            throw new WrongType(classCastException,"lookup-in-form-environment",1,arg1);
           }
           // This is the two-argument form of the selector-4 lookup. The second argument is passed
           // along with the symbol.
-          return $main.lookupInFormEnvironment(sym,o2);
+          return $main.lookupInFormEnvironment(sym,arg2);
         }
         case 7: {
           Symbol sym;
           try {
-            sym=(Symbol)o;
+            sym=(Symbol)arg1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"add-to-global-var-environment",1,o);
+            throw new WrongType(classCastException,"add-to-global-var-environment",1,arg1);
           }
-          $main.addToGlobalVarEnvironment(sym,o2); return Values.empty;
+          $main.addToGlobalVarEnvironment(sym,arg2); return Values.empty;
         }
         case 8: {
-          $main.addToEvents(o,o2); return Values.empty;
+          $main.addToEvents(arg1,arg2); return Values.empty;
         }
         case 10: {
-          $main.addToGlobalVars(o,o2); return Values.empty;
+          $main.addToGlobalVars(arg1,arg2); return Values.empty;
         }
         case 16: {
-          return $main.lookupHandler(o,o2);
+          return $main.lookupHandler(arg1,arg2);
         }
       }
-      return super.apply2(moduleMethod, o, o2);
+      return super.apply2(moduleMethod, arg1, arg2);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object o, Object o2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3: {
-        if (!(o instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1=o;
-        callContext.value2=o2;
+        callContext.value1=value1;
+        callContext.value2=value2;
         callContext.proc=moduleMethod;
         callContext.pc=2;
         return 0;
       }
       case 4: {
-        if (!(o instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1=o;
-        callContext.value2=o2;
+        callContext.value1=value1;
+        callContext.value2=value2;
         callContext.proc=moduleMethod;
         callContext.pc=2;
         return 0;
       }
       case 7: {
-        if (!(o instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1=o;
-        callContext.value2=o2;
+        callContext.value1=value1;
+        callContext.value2=value2;
         callContext.proc=moduleMethod;
         callContext.pc=2;
         return 0;
       }
       case 8: {
-        callContext.value1=o;
-        callContext.value2=o2;
+        callContext.value1=value1;
+        callContext.value2=value2;
         callContext.proc=moduleMethod;
         callContext.pc=2;
         return 0;
       }
       case 10: {
-        callContext.value1=o;
-        callContext.value2=o2;
+        callContext.value1=value1;
+        callContext.value2=value2;
         callContext.proc=moduleMethod;
         callContext.pc=2;
         return 0;
       }
       case 16: {
-        callContext.value1=o;
-        callContext.value2=o2;
+        callContext.value1=value1;
+        callContext.value2=value2;
         callContext.proc=moduleMethod;
         callContext.pc=2;
         return 0;
       }
     }
-    return super.match2(moduleMethod, o, o2, callContext);
+    return super.match2(moduleMethod, value1, value2, callContext);
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object o, Object o2, Object o3, Object o4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
         case 9: {
-          $main.addToComponents(o,o2,o3,o4); return Values.empty;
+          $main.addToComponents(arg1,arg2,arg3,arg4); return Values.empty;
         }
         case 14: {
           Component component;
           try {
-            component=(Component)o;
+            component=(Component)arg1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"dispatchEvent",1,o);
+            throw new WrongType(classCastException,"dispatchEvent",1,arg1);
           }
           String componentName;
           try {
-            componentName=(String)o2;
+            componentName=(String)arg2;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"dispatchEvent",2,o2);
+            throw new WrongType(classCastException,"dispatchEvent",2,arg2);
           }
           String eventName;
           try {
-            eventName=(String)o3;
+            eventName=(String)arg3;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"dispatchEvent",3,o3);
+            throw new WrongType(classCastException,"dispatchEvent",3,arg3);
           }
           Object[] args;
           try {
-            args=(Object[])o4;
+            args=(Object[])arg4;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"dispatchEvent",4,o4);
+            throw new WrongType(classCastException,"dispatchEvent",4,arg4);
           }
           // The result of dispatchEvent is boxed to the shared Boolean constants.
           return ($main.dispatchEvent(component,componentName,eventName,args))?Boolean.TRUE:Boolean.FALSE;
@@ -283,42 +283,42 @@ public class Intro$frame extends ModuleBody {
         case 15: {
           Component component;
           try {
-            component=(Component)o;
+            component=(Component)arg1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"dispatchGenericEvent",1,o);
+            throw new WrongType(classCastException,"dispatchGenericEvent",1,arg1);
           }
           String eventName;
           try {
-            eventName=(String)o2;
+            eventName=(String)arg2;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"dispatchGenericEvent",2,o2);
+            throw new WrongType(classCastException,"dispatchGenericEvent",2,arg2);
           }
           // Any object other than Boolean.FALSE, including null, counts as true, which is the
           // Scheme notion of truth.
-          boolean notAlreadyHandled=o3!=Boolean.FALSE;
+          boolean notAlreadyHandled=arg3!=Boolean.FALSE;
           Object[] args;
           try {
-            args=(Object[])o4;
+            args=(Object[])arg4;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException,"dispatchGenericEvent",4,o4);
+            throw new WrongType(classCastException,"dispatchGenericEvent",4,arg4);
           }
           $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args); return Values.empty;
         }
       }
-      return super.apply4(moduleMethod, o, o2, o3, o4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object o, Object o2, Object o3, Object o4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9: {
-        callContext.value1=o;
-        callContext.value2=o2;
-        callContext.value3=o3;
-        callContext.value4=o4;
+        callContext.value1=value1;
+        callContext.value2=value2;
+        callContext.value3=value3;
+        callContext.value4=value4;
         callContext.proc=moduleMethod;
         callContext.pc=4;
         return 0;
@@ -326,50 +326,50 @@ public class Intro$frame extends ModuleBody {
       case 14: {
         // This match step checks the argument types before apply4 performs its own casts. Any
         // change to the types accepted here must be made in both places.
-        if (!(o instanceof Component)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1=o;
-        if (!(o2 instanceof String)) {
+        callContext.value1=value1;
+        if (!(value2 instanceof String)) {
           // The rejection codes differ by one per argument position: -786431 for the first
           // argument, -786430 for the second, and so on. This lets the caller report which
           // argument had the wrong type.
           return -786430;
         }
-        callContext.value2=o2;
-        if (!(o3 instanceof String)) {
+        callContext.value2=value2;
+        if (!(value3 instanceof String)) {
           return -786429;
         }
-        callContext.value3=o3;
-        if (!(o4 instanceof Object[])) {
+        callContext.value3=value3;
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4=o4;
+        callContext.value4=value4;
         callContext.proc=moduleMethod;
         callContext.pc=4;
         return 0;
       }
       case 15: {
-        if (!(o instanceof Component)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1=o;
-        if (!(o2 instanceof String)) {
+        callContext.value1=value1;
+        if (!(value2 instanceof String)) {
           return -786430;
         }
-        callContext.value2=o2;
-        callContext.value3=o3;
+        callContext.value2=value2;
+        callContext.value3=value3;
         // The third argument is accepted without any type test: apply4 reads it as a boolean.
-        if (!(o4 instanceof Object[])) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4=o4;
+        callContext.value4=value4;
         callContext.proc=moduleMethod;
         callContext.pc=4;
         return 0;
       }
     }
-    return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+    return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
   }
 
   @Override
