@@ -50,8 +50,8 @@ import kawa.standard.Scheme;
  */
 public class Connection extends Form implements Runnable {
     /**
-     * Set to this instance only at the end of a successful $define(); run() resets it to null
-     * first, so it stays null while the form is being built.
+     * Set to this instance in $define() once run() has queued the form's parts; run() resets it
+     * to null first, so it stays null while they are being queued.
      */
     public static Connection Connection;
     /**
@@ -123,7 +123,7 @@ public class Connection extends Form implements Runnable {
     public VerticalArrangement Vertical_Arrangement1;
     /**
      * The four lists below are built by consing onto the head, so they hold entries newest first;
-     * $define() reverses them to restore declaration order.
+     * $define() reverses all but the events to restore declaration order.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
